@@ -19,8 +19,8 @@ object DialogHelper {
         )
         val disabledDays = arrayListOf<Calendar>()
         travelPackage.invalidDates.forEach {
-            var startDate = invalidToCalendar(it.component1())
-            val endDate = invalidToCalendar(it.component2())
+            var startDate = it.component1().invalidToCalendar()
+            val endDate = it.component2().invalidToCalendar()
             // Both ends of a range are disabled, e.g. the 10th to the 12th disables 10, 11 and 12.
             // If the start is after the end, only the end is disabled.
             while (startDate < endDate) {

@@ -46,6 +46,33 @@ public class MeRepository {
     }
 
     /**
+     * Saves the profile. A missing token gives an error with no ApiError.
+     */
+    public static LiveData<Model<?>> onUpdateProfile(MeRequest.ProfileJSON j) {
+        MutableLiveData<Model<?>> liveData = new MutableLiveData<>();
+        try {
+            ApiClient.getClient()
+                    .create(MeRequest.class)
+                    .onUpdateProfile(AuthenticationLiveData.getToken(), j)
+                    .enqueue(new ApiCallback<Void>() {
+                        @Override
+                        public void onSuccess(Void json) {
+                            liveData.setValue(Model.success());
+                        }
+
+                        @Override
+                        public void onError(ApiError error) {
+                            liveData.setValue(Model.error(error));
+                        }
+                    });
+        } catch (TokenException e) {
+            e.printStackTrace();
+            liveData.setValue(Model.error());
+        }
+        return liveData;
+    }
+
+    /**
      * Registers the device described by json. postValue lets the callback run on any thread, and
      * the value reaches observers later on the main thread.
      */

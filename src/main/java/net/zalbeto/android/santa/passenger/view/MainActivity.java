@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.firebase.iid.InstanceIdResult;
 
 import net.zalbeto.android.santa.passenger.R;
+import net.zalbeto.android.santa.passenger.view.menu.MenuFragment;
 import net.zalbeto.android.santa.passenger.viewmodel.AnnouncementsViewModel;
 import net.zalbeto.android.santa.passenger.viewmodel.EditProfileViewModel;
 import net.zalbeto.android.santa.passenger.viewmodel.FaqViewModel;
@@ -93,7 +94,9 @@ public class MainActivity extends AppCompatActivity implements ViewModelProvider
         // On recreation the fragment manager restores the fragment itself. Adding it again would
         // stack a duplicate.
         if (savedInstanceState == null){
-            Fragment fragment = Fragment.instantiate(this, getIntent().getStringExtra(Fragment.class.getName()));
+            // The launcher starts it with no fragment class: the menu opens.
+            String fragmentName = getIntent().getStringExtra(Fragment.class.getName());
+            Fragment fragment = Fragment.instantiate(this, fragmentName != null ? fragmentName : MenuFragment.class.getName());
             // The fragment receives every extra as its arguments, including the class name and
             // theme keys.
             fragment.setArguments(getIntent().getExtras());

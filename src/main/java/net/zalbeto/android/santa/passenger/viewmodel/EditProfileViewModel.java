@@ -9,6 +9,8 @@ import net.zalbeto.android.santa.model.User;
 import net.zalbeto.android.santa.passenger.model.Profile;
 import net.zalbeto.android.santa.passenger.view.more.EditProfileFragment;
 import net.zalbeto.android.santa.repository.LoginRepository;
+import net.zalbeto.android.santa.repository.MeRepository;
+import net.zalbeto.android.santa.repository.request.MeRequest;
 import net.zalbeto.android.utils.Model;
 
 /**
@@ -29,7 +31,20 @@ public class EditProfileViewModel extends EditProfileFragment.ViewModel {
 
     @Override
     public LiveData<Void> onSaveProfile(Profile profile) {
-        return new MutableLiveData<>();
+        MeRequest.ProfileJSON json = new MeRequest.ProfileJSON();
+        json.username = profile.getEmail();
+        json.name = profile.getName();
+        json.birthdate = profile.getDate();
+        // Every reply gives one value, which closes the screen's dialog; a refusal also goes to
+        // getException().
+        return Transformations.map(MeRepository.onUpdateProfile(json), new Function<Model<?>, Void>() {
+            @Override
+            public Void apply(Model<?> input) {
+                if (Model.isError(input))
+                    mException.setValue(new Exception(input.apiError != null ? input.apiError.getDisplayMessage() : null));
+                return null;
+            }
+        });
     }
 
     @Override

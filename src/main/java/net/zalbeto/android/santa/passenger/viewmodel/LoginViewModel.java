@@ -36,7 +36,7 @@ public class LoginViewModel extends LoginFragment.ViewModel {
                                 deviceJSON.token = instanceIdResult.getToken();
                                 // The registration outcome is not inspected. The original login
                                 // response is posted either way. postValue works from any thread.
-                                mediatorLiveData.addSource(MeRepository.onRegisterDevice(deviceJSON), (Observer<Model<Void>>) response1 -> mediatorLiveData.postValue(response));
+                                mediatorLiveData.addSource(MeRepository.onRegisterDevice(deviceJSON), (Observer<Model<?>>) response1 -> mediatorLiveData.postValue(response));
                             });
                 } else mediatorLiveData.postValue(response);
             }

@@ -102,7 +102,7 @@ public class MyTripViewModel extends MyTripFragment.Viewmodel {
                                 uniqueDay = addUniqueDate(startDate.getTime(), listDates);
                                 tripDay = mapTripDays.get(uniqueDay);
                                 if (tripDay==null){
-                                    tripDay = new MyTrip.TripDay(hotel.startDate, new ArrayList<>(), new ArrayList<>());
+                                    tripDay = new MyTrip.TripDay(startDate.getTime(), new ArrayList<>(), new ArrayList<>());
                                     mapTripDays.put(uniqueDay, tripDay);
                                 }
                                 tripDay.getHotels().add(new MyTrip.Hotel(hotel.name, hotel.startDate, hotel.endDate, hotel.phone, hotel.address, hotel.passengers));

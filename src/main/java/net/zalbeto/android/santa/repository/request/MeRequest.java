@@ -2,10 +2,13 @@ package net.zalbeto.android.santa.repository.request;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Date;
+
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.HTTP;
 import retrofit2.http.Header;
+import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 
@@ -33,6 +36,15 @@ public interface MeRequest {
         public String new_password2;
     }
 
+    /**
+     * The profile screen's fields; its e-mail is the account's username.
+     */
+    class ProfileJSON {
+        public String username;
+        public String name;
+        public Date birthdate;
+    }
+
     //******************************************************************************************
     //
     // API Methods
@@ -56,5 +68,8 @@ public interface MeRequest {
      */
     @PUT("v1/me")
     Call<Void> onUpdatePassword(@Header("Authorization") String token, @Body ChangePasswordJSON passwords);
+
+    @PATCH("v1/me")
+    Call<Void> onUpdateProfile(@Header("Authorization") String token, @Body ProfileJSON profile);
     
 }

@@ -32,7 +32,9 @@ import net.zalbeto.android.santa.model.Pax
 import net.zalbeto.android.santa.model.TravelPackage
 import net.zalbeto.android.santa.model.User
 import net.zalbeto.android.santa.passenger.R
+import net.zalbeto.android.santa.passenger.view.MainActivity
 import net.zalbeto.android.santa.repository.PaxPaymentViewModel
+import net.zalbeto.android.santa.travelpackages.PaymentFragment
 import net.zalbeto.android.utils.AlertHelper
 import net.zalbeto.android.utils.DialogHelper
 import net.zalbeto.android.utils.FormatHelper
@@ -162,7 +164,7 @@ class PackagePaxesPickerFragment : Fragment() {
         val viewModel = ViewModelProviders.of(this).get(PaxPaymentViewModel::class.java)
 
         // Observe the current user and its group
-        viewModel.me.observe(viewLifecycleOwner, object : Observer<Model<User>> {
+        viewModel.getMe().observe(viewLifecycleOwner, object : Observer<Model<User>> {
             override fun onChanged(model: Model<User>?) {
 
                 // Loading
@@ -199,7 +201,8 @@ class PackagePaxesPickerFragment : Fragment() {
 
         // Done
         requireView().findViewById<FrameLayout>(R.id.button_done).setOnClickListener {
-            AlertHelper.with(context).show("Aguardando desenvolvimento da integração.")
+            MainActivity.startForResult(this, PaymentFragment::class.java,
+                    PaymentFragment.extras(travelPackage, null, PaymentFragment.Mode.OnlyCard), requestPayment, R.style.AppTheme_Main)
         }
 
     }
