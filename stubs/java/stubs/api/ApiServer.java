@@ -162,6 +162,11 @@ public class ApiServer {
         http.stop(0);
     }
 
+    /** The push tokens now registered for the account with that username, for the host's checks. */
+    public synchronized Set<String> devices(String username) {
+        return new HashSet<>(find(db.accounts, a -> username.equals(a.username), "account").devices);
+    }
+
     public static void main(String[] args) {
         ApiServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("API stand-in on http://127.0.0.1:" + s.getPort() + "/");
