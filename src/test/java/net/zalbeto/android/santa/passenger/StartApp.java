@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import net.zalbeto.android.santa.passenger.view.MainActivity;
 import net.zalbeto.android.santa.passenger.view.login.LoginActivity;
@@ -19,13 +21,14 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The app's start here (not a test): starts the API stand-in, runs the launcher under Robolectric
  * and prints the texts of the screen that opens. With -Dlocator=... -Dphone=... it logs in through
- * the login screen and prints the menu. Run: mvn test -Dtest=StartApp
+ * the login screen and prints the menu; with -Dopen=... too, it opens that menu entry.
+ * Run: mvn test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp extends AppTest {
 
     @Test
-    public void start() {
+    public void start() throws ClassNotFoundException {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         waitFor(() -> true);
@@ -48,6 +51,30 @@ public class StartApp extends AppTest {
         shadowOf(main.get()).receiveResult(loginIntent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
         waitFor(() -> true);
         print("Menu", main.get());
+
+        // -Dopen=<a menu entry's text>: opens that entry and prints its screen once data came in.
+        String entry = System.getProperty("open");
+        if (entry == null) return;
+        View view = find(main.get().getWindow().getDecorView(), entry);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                .asSubclass(Activity.class), next).setup().get();
+        long end = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > end);
+        print(entry, screen);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void print(String title, Activity activity) {
