@@ -40,8 +40,9 @@ public class TravelPackagesViewModel extends TravelPackagesFragment.ViewModel {
                                 for (PackagesRequest.InvalidDate d : p.invalidDates)
                                     invalidDates.add(new InvalidDate(d.startDate, d.endDate));
                             // p.images must be non-null. Arrays.asList wraps the array in a
-                            // fixed-size list. Listing entries carry no date.
-                            list.add(new TravelPackage(String.valueOf(p.id), p.title, null, p.price, p.city, null, Arrays.asList(p.images), p.description, p.schedule, null, null, null, invalidDates, null));
+                            // fixed-size list. Tags come as one comma-separated text. Listing
+                            // entries carry no date.
+                            list.add(new TravelPackage(String.valueOf(p.id), p.title, null, p.price, p.city, null, Arrays.asList(p.images), p.description, p.schedule, p.tags != null ? Arrays.asList(p.tags.split(",")) : null, null, null, invalidDates, null));
                         }
                     return Model.success(list);
                 } else
