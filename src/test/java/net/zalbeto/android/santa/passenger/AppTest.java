@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.squareup.picasso.PicassoProvider;
+
 import net.zalbeto.android.santa.repository.retrofit.ApiClient;
 
 import org.junit.After;
@@ -27,7 +29,8 @@ import java.util.function.BooleanSupplier;
 import stubs.api.ApiServer;
 
 /**
- * Starts a fresh API stand-in for each test and points the app's ApiClient at it.
+ * Starts the app's image loader and a fresh API stand-in for each test, and points the app's
+ * ApiClient at it.
  */
 public abstract class AppTest {
 
@@ -35,6 +38,8 @@ public abstract class AppTest {
 
     @Before
     public void startServer() {
+        // Android creates the manifest's providers when the app starts; Robolectric doesn't.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         server = ApiServer.start(0);
         System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
     }

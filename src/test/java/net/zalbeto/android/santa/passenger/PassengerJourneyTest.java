@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.firebase.iid.FirebaseInstanceId;
-import com.squareup.picasso.PicassoProvider;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import net.zalbeto.android.santa.livedata.AuthenticationLiveData;
@@ -289,8 +288,6 @@ public class PassengerJourneyTest extends AppTest {
     }
 
     private static Activity openList() {
-        // Android creates the image loader's provider when the app starts; Robolectric doesn't.
-        Robolectric.setupContentProvider(PicassoProvider.class);
         Activity list = open(PassengerTravelPackagesFragment.class);
         waitFor(() -> ((RecyclerView) list.findViewById(R.id.recycler_view)).getChildCount() == 3);
         return list;
