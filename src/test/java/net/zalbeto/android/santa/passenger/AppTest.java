@@ -12,9 +12,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+
 import com.squareup.picasso.PicassoProvider;
 
+import net.zalbeto.android.santa.livedata.AuthenticationLiveData;
+import net.zalbeto.android.santa.model.Authentication;
+import net.zalbeto.android.santa.model.Login;
+import net.zalbeto.android.santa.repository.LoginRepository;
 import net.zalbeto.android.santa.repository.retrofit.ApiClient;
+import net.zalbeto.android.utils.Model;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,6 +77,25 @@ public abstract class AppTest {
         assertTrue("expected " + cls.getSimpleName() + " but got " + intent,
                 intent != null && cls.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(cls, intent).setup();
+    }
+
+    /** Observes the LiveData until it holds a value that is not loading, and returns that value. */
+    public static <T> T await(LiveData<T> live) {
+        live.observeForever(value -> { });
+        waitFor(() -> live.getValue() != null
+                && !(live.getValue() instanceof Model && Model.isLoading((Model<?>) live.getValue())));
+        return live.getValue();
+    }
+
+    /** Logs Ana in through the login call and holds the token as the app does; returns it. */
+    public static String login() {
+        Model<Authentication> auth = await(LoginRepository.onLogin(new Login("A", "12345", null, null, "(48) 99911-2233", null, null, null)));
+        AuthenticationLiveData.setToken(auth);
+        return auth.data.getToken();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The message of the dialog shown last. */

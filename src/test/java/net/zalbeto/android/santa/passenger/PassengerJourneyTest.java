@@ -24,8 +24,6 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import net.zalbeto.android.santa.livedata.AuthenticationLiveData;
-import net.zalbeto.android.santa.model.Authentication;
-import net.zalbeto.android.santa.model.Login;
 import net.zalbeto.android.santa.model.TravelPackage;
 import net.zalbeto.android.santa.passenger.model.MyTrip;
 import net.zalbeto.android.santa.passenger.view.MainActivity;
@@ -34,7 +32,6 @@ import net.zalbeto.android.santa.passenger.view.login.LoginActivity;
 import net.zalbeto.android.santa.passenger.view.mytrip.MyTripFragment;
 import net.zalbeto.android.santa.passenger.view.travelpackages.PassengerTravelPackagesFragment;
 import net.zalbeto.android.santa.passenger.viewmodel.MyTripViewModel;
-import net.zalbeto.android.santa.repository.LoginRepository;
 import net.zalbeto.android.santa.repository.TripsRepository;
 import net.zalbeto.android.santa.repository.request.TripsRequest;
 import net.zalbeto.android.santa.travelpackages.PaymentFragment;
@@ -260,14 +257,6 @@ public class PassengerJourneyTest extends AppTest {
     /** Robolectric's receiveResult can't tell MainActivity intents apart (it ignores extras), so the codes are kept here. */
     private final Map<Activity, Integer> requestCodes = new HashMap<>();
 
-    /** Logs Ana in through the login call and holds the token as the app does; returns it. */
-    private static String login() {
-        LiveData<Model<Authentication>> live = LoginRepository.onLogin(new Login("A", "12345", null, null, "(48) 99911-2233", null, null, null));
-        waitFor(() -> live.getValue() != null);
-        AuthenticationLiveData.setToken(live.getValue());
-        return live.getValue().data.getToken();
-    }
-
     private static Activity launch() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity menu = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
@@ -321,9 +310,5 @@ public class PassengerJourneyTest extends AppTest {
         String[] values = {"ANA SOUZA", number, validity, "123", "123.456.789-09", "(48) 99911-2233"};
         for (int i = 0; i < ids.length; i++) ((EditText) payment.findViewById(ids[i])).setText(values[i]);
         payment.findViewById(R.id.button_pay_with_credit_card).performClick();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -17,7 +17,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.LiveData;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
@@ -62,9 +61,9 @@ public class PassengerScreensTest extends AppTest {
         MapsActivity map = open(R.id.view_transport_map, MapsActivity.class);
         assertEquals("O guia ainda não compartilhou a localização", text(map, R.id.text_last_update));
 
-        Model<Authentication> guide = value(LoginRepository.onGuideLogin(
+        Model<Authentication> guide = await(LoginRepository.onGuideLogin(
                 new Login(null, null, "carlos", "guia123", null, "Van", "Executivo", "MKZ-4E21")));
-        assertTrue(Model.isSuccess(value(GuideRepository.putPosition(
+        assertTrue(Model.isSuccess(await(GuideRepository.putPosition(
                 new GuideLocation(null, null, null, null, -27.59, -48.55, null), guide.data.getToken()))));
         map = open(R.id.view_transport_map, MapsActivity.class);
         assertEquals(Arrays.asList("Carlos Mendes", "Executivo", "MKZ-4E21"), texts(map.findViewById(R.id.container_guide_name)));
@@ -172,7 +171,7 @@ public class PassengerScreensTest extends AppTest {
 
     @Test
     public void pushMessagesShowNotificationsAndRenewTheToken() {
-        AuthenticationLiveData.setToken(Model.success(new Authentication(login(), null, null)));
+        login();
         registerDevice();
         MessageService service = Robolectric.buildService(MessageService.class).create().get();
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -189,19 +188,6 @@ public class PassengerScreensTest extends AppTest {
         waitFor(() -> text(screen, R.id.edit_email).length() > 0);
         return Arrays.asList(text(screen, R.id.text_identifier), text(screen, R.id.edit_name),
                 text(screen, R.id.edit_email), text(screen, R.id.text_birthdate));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static <T> T value(LiveData<T> data) {
-        waitFor(() -> data.getValue() != null);
-        return data.getValue();
-    }
-
-    private String login() {
-        return value(LoginRepository.onLogin(new Login("A", "12345", null, null, "(48) 99911-2233", null, null, null))).data.getToken();
     }
 
     /** Logs Ana in as the login screen would leave it (token saved) and opens the menu. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.LiveData;
 
 import net.zalbeto.android.santa.livedata.AuthenticationLiveData;
 import net.zalbeto.android.santa.model.Appointment;
@@ -201,13 +200,6 @@ public class SharedCallsTest extends AppTest {
                 await(MeRepository.onChangePassword(passwords("nova456", "nova789", "nova780"))));
         assertError(401, "Usuário ou senha incorretos", await(LoginRepository.onGuideLogin(guideLogin("guia123"))));
         assertTrue(Model.isSuccess(await(LoginRepository.onGuideLogin(guideLogin("nova456")))));
-    }
-
-    /** Observes until the value is no longer loading, and returns it. */
-    private static <M extends Model<?>> M await(LiveData<M> live) {
-        live.observeForever(m -> { });
-        waitFor(() -> live.getValue() != null && !Model.isLoading(live.getValue()));
-        return live.getValue();
     }
 
     private static void assertError(int status, String message, Model<?> model) {
