@@ -89,7 +89,12 @@ public abstract class AppTest {
 
     /** Logs Ana in through the login call and holds the token as the app does; returns it. */
     public static String login() {
-        Model<Authentication> auth = await(LoginRepository.onLogin(new Login("A", "12345", null, null, "(48) 99911-2233", null, null, null)));
+        return login("(48) 99911-2233");
+    }
+
+    /** Logs in the passenger of booking A12345 with this phone. */
+    public static String login(String phone) {
+        Model<Authentication> auth = await(LoginRepository.onLogin(new Login("A", "12345", null, null, phone, null, null, null)));
         AuthenticationLiveData.setToken(auth);
         return auth.data.getToken();
     }

@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -62,6 +63,7 @@ import java.util.Set;
 public class PassengerJourneyTest extends AppTest {
 
     private static final String ESCUNA = "Passeio de escuna pela Baía Norte";
+    private static final String BRUNO = "(48) 99922-3344";
 
     @Test
     public void launcherOpensLoginOverTheMenuOnlyWithoutSavedToken() {
@@ -184,17 +186,15 @@ public class PassengerJourneyTest extends AppTest {
     }
 
     @Test
-    public void cardPaymentIsRecordedAndClosesTheScreensInTurn() {
-        login();
+    public void cardPaymentIsRecordedForTheCheckedPassengersAndClosesTheScreensInTurn() {
+        login(BRUNO);
         Activity list = openList(), detail = openDetail(list), picker = openPicker(detail);
+        ((RecyclerView) picker.findViewById(R.id.recycler_view)).getChildAt(2).performClick(); // Clara, beside Bruno
         picker.findViewById(R.id.button_done).performClick();
         Activity payment = next(picker);
         typeCard(payment, "4111 1111 1111 1111");
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertEquals(payment.getString(R.string.payment_paid_successful), dialogMessage());
-        LiveData<Model<TripsRequest.JSON>> trip = TripsRepository.getTrip();
-        waitFor(() -> trip.getValue() != null);
-        assertTrue(Arrays.stream(trip.getValue().data.events).anyMatch(e -> e.name.equals(ESCUNA)));
 
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(payment::isFinishing);
@@ -203,6 +203,11 @@ public class PassengerJourneyTest extends AppTest {
             shadowOf(pair[0]).callOnActivityResult(requestCodes.get(pair[0]), Activity.RESULT_OK, null);
             assertTrue(pair[0].isFinishing());
         }
+
+        String bought = "Passageiros: Bruno Souza, Clara Souza.";
+        assertTrue(myTripTexts(BRUNO).contains(bought));
+        assertTrue(myTripTexts("(48) 99933-4455").contains(bought));
+        assertFalse(myTripTexts("(48) 99911-2233").contains(ESCUNA));
     }
 
     @Test
@@ -274,6 +279,26 @@ public class PassengerJourneyTest extends AppTest {
     private Activity next(Activity from) {
         requestCodes.put(from, shadowOf(from).peekNextStartedActivityForResult().requestCode);
         return startNext(from, MainActivity.class).get();
+    }
+
+    /** Logs the passenger in, opens My trip and returns the texts of every day it lists. */
+    private static List<String> myTripTexts(String phone) {
+        login(phone);
+        Activity trip = open(MyTripFragment.class);
+        RecyclerView dates = trip.findViewById(R.id.recycler_view_dates);
+        View content = trip.findViewById(R.id.my_trip_content);
+        waitFor(() -> dates.getChildCount() > 0);
+        List<String> all = new ArrayList<>();
+        for (int i = 0; i < dates.getAdapter().getItemCount(); i++) {
+            dates.scrollToPosition(i);
+            waitFor(() -> true);
+            View date = dates.findViewHolderForAdapterPosition(i).itemView;
+            String day = texts(date).get(0);
+            date.performClick();
+            waitFor(() -> texts(content).get(0).contains(day));
+            all.addAll(texts(content));
+        }
+        return all;
     }
 
     private static Activity openList() {

@@ -99,7 +99,7 @@ public class PassengerScreensTest extends AppTest {
                 new int[]{PackageManager.PERMISSION_GRANTED});
         Intent call = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals(screen.getString(R.string.uri_phone_number), call.getDataString());
+        assertEquals("tel:4830250000", call.getDataString());
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.firebase.iid.InstanceIdResult;
 
+import net.zalbeto.android.santa.model.Pax;
 import net.zalbeto.android.santa.passenger.R;
 import net.zalbeto.android.santa.passenger.view.menu.MenuFragment;
 import net.zalbeto.android.santa.passenger.viewmodel.AnnouncementsViewModel;
@@ -21,6 +22,8 @@ import net.zalbeto.android.santa.passenger.viewmodel.MenuViewModel;
 import net.zalbeto.android.santa.passenger.viewmodel.MyTripViewModel;
 import net.zalbeto.android.santa.passenger.viewmodel.PaymentViewModel;
 import net.zalbeto.android.santa.passenger.viewmodel.TravelPackagesViewModel;
+
+import java.util.List;
 
 /**
  * Generic host that shows whichever Fragment class it is started with. It also serves as the
@@ -133,7 +136,8 @@ public class MainActivity extends AppCompatActivity implements ViewModelProvider
             return (T) new TravelPackagesViewModel();
         }
         if(modelClass.isAssignableFrom(PaymentViewModel.class)){
-            return (T) new PaymentViewModel();
+            // The passengers checked on the package's picker, if it started this payment.
+            return (T) new PaymentViewModel((List<Pax>) getIntent().getSerializableExtra(Pax.class.getName()));
         }
         if (modelClass.isAssignableFrom(MyTripViewModel.class)){
             return (T) new MyTripViewModel();

@@ -4,16 +4,28 @@ import androidx.lifecycle.LiveData;
 
 import net.zalbeto.android.santa.model.CreditCard;
 import net.zalbeto.android.santa.model.Passenger;
+import net.zalbeto.android.santa.model.Pax;
 import net.zalbeto.android.santa.model.TravelPackage;
 import net.zalbeto.android.santa.repository.PackagesRepository;
 import net.zalbeto.android.santa.repository.request.PackagesRequest;
 import net.zalbeto.android.santa.travelpackages.PaymentFragment;
 import net.zalbeto.android.utils.Model;
 
+import java.util.List;
+
 /**
- * Purchase of a package for the logged-in passenger.
+ * Purchase of a package by the logged-in passenger, for the passengers checked on the picker.
  */
 public class PaymentViewModel extends PaymentFragment.ViewModel {
+    /**
+     * The passengers the purchase is for; null buys for the logged-in passenger alone.
+     */
+    private final List<Pax> group;
+
+    public PaymentViewModel(List<Pax> group) {
+        this.group = group;
+    }
+
     @Override
     public LiveData<Model<?>> onPayCash(TravelPackage travelPackage, Passenger previousBuyer) {
         return null;
@@ -37,6 +49,7 @@ public class PaymentViewModel extends PaymentFragment.ViewModel {
         json.creditCard.holder_name = creditCard.getHolderName();
         json.creditCard.holder_document = creditCard.getCpf().replace(".", "");
         json.creditCard.holder_phone = creditCard.getPhone();
+        json.group = group;
         return PackagesRepository.buySelfPackage(json);
     }
 }

@@ -202,7 +202,8 @@ class PackagePaxesPickerFragment : Fragment() {
         // Done
         requireView().findViewById<FrameLayout>(R.id.button_done).setOnClickListener {
             MainActivity.startForResult(this, PaymentFragment::class.java,
-                    PaymentFragment.extras(travelPackage, null, PaymentFragment.Mode.OnlyCard), requestPayment, R.style.AppTheme_Main)
+                    PaymentFragment.extras(travelPackage, null, PaymentFragment.Mode.OnlyCard)
+                        .apply { putSerializable(Pax::class.java.name, ArrayList(checkedPaxes)) }, requestPayment, R.style.AppTheme_Main)
         }
 
     }
