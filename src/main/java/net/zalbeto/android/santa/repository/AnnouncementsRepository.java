@@ -142,8 +142,9 @@ public class AnnouncementsRepository {
                         }
                     });
         } catch (TokenException e) {
-            // A missing token leaves this LiveData without any value, so observers see no change.
+            // A missing token sends nothing, and observers at once get an error with no ApiError.
             e.printStackTrace();
+            liveData.setValue(Model.error());
         }
         return liveData;
     }

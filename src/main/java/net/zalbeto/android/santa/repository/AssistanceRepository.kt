@@ -38,7 +38,7 @@ class AssistanceRepository {
                             data.value = if (response.isSuccessful) {
                                 Model.success(it.body())
                             } else {
-                                Model.error(ApiError(response.code(), "${it.errorBody()}",
+                                Model.error(ApiError(response.code(), it.errorBody()?.string(),
                                     response.message()
                                 ))
                             }

@@ -38,8 +38,9 @@ public class FaqRepository {
                         }
                     });
         } catch (TokenException e) {
-            // On a missing token no value is ever emitted, so observers keep waiting.
+            // On a missing token observers get an error with no ApiError.
             e.printStackTrace();
+            liveData.postValue(Model.error());
         }
         return liveData;
     }

@@ -42,7 +42,8 @@ public class GuideRepository {
 
 
     /**
-     * Reads the stored guide position. On a missing token the LiveData never gets a value.
+     * Reads the stored guide position. On a missing token the LiveData gets an error with no
+     * ApiError.
      */
     public static LiveData<Model<GuideLocation>> getPosition(){
         MutableLiveData<Model<GuideLocation>> liveData = new MutableLiveData<>();
@@ -63,6 +64,7 @@ public class GuideRepository {
                     });
         } catch (TokenException e) {
             e.printStackTrace();
+            liveData.postValue(Model.error());
         }
         return liveData;
     }

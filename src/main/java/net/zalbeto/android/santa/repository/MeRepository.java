@@ -18,7 +18,7 @@ import net.zalbeto.android.utils.TokenException;
 public class MeRepository {
 
     /**
-     * Changes the password. On a missing token no value is emitted.
+     * Changes the password. On a missing token an error with no ApiError is emitted.
      */
     public static LiveData<Model<?>> onChangePassword(MeRequest.ChangePasswordJSON j) {
         MutableLiveData<Model<?>> liveData = new MutableLiveData<>();
@@ -41,6 +41,7 @@ public class MeRepository {
                     });
         } catch (TokenException e) {
             e.printStackTrace();
+            liveData.setValue(Model.error());
         }
         return liveData;
     }
@@ -95,6 +96,7 @@ public class MeRepository {
                     });
         } catch (TokenException e) {
             e.printStackTrace();
+            livedata.postValue(Model.error());
         }
         return livedata;
     }
@@ -122,13 +124,13 @@ public class MeRepository {
                     });
         } catch (TokenException e) {
             e.printStackTrace();
+            livedata.postValue(Model.error());
         }
         return livedata;
     }
 
     /**
-     * Removes the device record. On a missing token nothing is emitted, so observers never hear
-     * back.
+     * Removes the device record. On a missing token observers get an error with no ApiError.
      */
     public static LiveData<Model<?>> onDeleteDevice(MeRequest.DeviceJSON json){
         MutableLiveData<Model<?>> livedata = new MutableLiveData<>();
@@ -149,6 +151,7 @@ public class MeRepository {
                     });
         } catch (TokenException e) {
             e.printStackTrace();
+            livedata.postValue(Model.error());
         }
         return livedata;
     }

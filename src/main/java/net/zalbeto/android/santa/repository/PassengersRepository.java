@@ -71,8 +71,9 @@ public class PassengersRepository {
                         }
                     });
         } catch (TokenException e) {
-            // A missing token leaves the LiveData without a value.
+            // A missing token gives an error with no ApiError.
             e.printStackTrace();
+            liveData.setValue(Model.error());
         }
         return liveData;
     }

@@ -36,9 +36,9 @@ public class TripsRepository {
                         }
                     });
         } catch (TokenException e) {
-            // With no token the LiveData never receives a value, so observers cannot tell a
-            // failure from a request that is still pending.
+            // With no token observers get an error with no ApiError, not a request left pending.
             e.printStackTrace();
+            liveData.postValue(Model.error());
         }
         return liveData;
     }

@@ -169,7 +169,7 @@ public class PaymentFragment extends Fragment {
                         if (radio_cash.isChecked()) {
                             // Dismissed on the first emission, whatever its state. The cash
                             // LiveData is therefore expected to emit only its final result.
-                            final ProgressDialog dialog = ProgressDialog.show(getContext(), null, getString(R.string.wait));
+                            final ProgressDialog dialog = progressDialog = ProgressDialog.show(getContext(), null, getString(R.string.wait));
                             LiveData<Model<?>> payCash = mViewModel.onPayCash(travelPackage, passenger);
 
                             // Each click requests a fresh LiveData and adds a new observer to it.
@@ -271,6 +271,14 @@ public class PaymentFragment extends Fragment {
                 });
             }
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The observers above go with the view, so a wait dialog still open (a request running
+        // through a rotation) is closed here instead of staying on a screen that is gone.
+        if (progressDialog != null) progressDialog.dismiss();
+        super.onDestroyView();
     }
 
     // functions

@@ -70,6 +70,7 @@ public class TravelPackagesFragment extends Fragment {
      */
     private Mode mMode;
     private Passenger mPassenger;
+    private TextWatcher searchWatcher;
 
     @Nullable
     @Override
@@ -145,14 +146,16 @@ public class TravelPackagesFragment extends Fragment {
                         // list.
                         if (travelPackages != null && travelPackages.size() > 0) {
                             recycler_view.setVisibility(View.VISIBLE);
+                            text_empty.setVisibility(View.GONE);
                             // The adapter copies the list, so filtering replaces the adapter's
                             // contents without touching travelPackages.
                             recycler_view.setAdapter(new TravelPackagesAdapter(travelPackages, (TravelPackage tp) -> {
                                 onViewTravelPackage(tp, mPassenger, mMode);
                             }));
 
-                            //search
-                            edit_search_travel_package.addTextChangedListener(new TextWatcher() {
+                            //search, one watcher over the latest list
+                            edit_search_travel_package.removeTextChangedListener(searchWatcher);
+                            edit_search_travel_package.addTextChangedListener(searchWatcher = new TextWatcher() {
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
                                 @Override
@@ -223,7 +226,9 @@ public class TravelPackagesFragment extends Fragment {
                 text_passenger.setText(mPassenger.getName());
         }
 
-        if(requestCode == REQUEST_GET_PASSENGER && resultCode == Activity.RESULT_OK
+        // Another request that ends OK, such as a subclass's purchase, closes the list; a changed
+        // passenger stays on it for the next package.
+        if(requestCode != REQUEST_GET_PASSENGER && resultCode == Activity.RESULT_OK
                 && getActivity() != null){
             getActivity().finish();
         }
@@ -289,7 +294,8 @@ public class TravelPackagesFragment extends Fragment {
                 holder.text_city_state.setVisibility(View.GONE);
             }
 
-            //image loading
+            //image loading, the row's earlier load cancelled
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.bg_splash);
             // Together with the default image set above, this resets each bound row and hides the
             // date block. Only the first image of a package is loaded over it.
@@ -301,7 +307,7 @@ public class TravelPackagesFragment extends Fragment {
             //price
             if(travelPackage.getPrice() != null){
                 holder.text_price.setText(FormatHelper.currency(travelPackage.getPrice()));
-            }
+            } else holder.text_price.setText(null);
 
             //options
             if(onItemClickListener != null)

@@ -94,7 +94,12 @@ public abstract class AppTest {
 
     /** Logs in the passenger of booking A12345 with this phone. */
     public static String login(String phone) {
-        Model<Authentication> auth = await(LoginRepository.onLogin(new Login("A", "12345", null, null, phone, null, null, null)));
+        return login("A12345", phone);
+    }
+
+    /** Logs in the passenger of the booking (its letter, then its number) with this phone. */
+    public static String login(String booking, String phone) {
+        Model<Authentication> auth = await(LoginRepository.onLogin(new Login(booking.substring(0, 1), booking.substring(1), null, null, phone, null, null, null)));
         AuthenticationLiveData.setToken(auth);
         return auth.data.getToken();
     }

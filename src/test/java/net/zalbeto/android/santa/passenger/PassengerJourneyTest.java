@@ -7,15 +7,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -24,6 +31,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import net.zalbeto.android.santa.livedata.AuthenticationLiveData;
+import net.zalbeto.android.santa.model.Passenger;
 import net.zalbeto.android.santa.model.TravelPackage;
 import net.zalbeto.android.santa.passenger.model.MyTrip;
 import net.zalbeto.android.santa.passenger.view.MainActivity;
@@ -35,6 +43,7 @@ import net.zalbeto.android.santa.passenger.viewmodel.MyTripViewModel;
 import net.zalbeto.android.santa.repository.TripsRepository;
 import net.zalbeto.android.santa.repository.request.TripsRequest;
 import net.zalbeto.android.santa.travelpackages.PaymentFragment;
+import net.zalbeto.android.santa.travelpackages.TravelPackagesFragment;
 import net.zalbeto.android.utils.Model;
 import net.zalbeto.android.utils.PreferencesHelper;
 
@@ -43,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -183,6 +193,14 @@ public class PassengerJourneyTest extends AppTest {
         assertEquals(MainActivity.class.getName(), payment.getComponent().getClassName());
         assertEquals(PaymentFragment.class.getName(), payment.getStringExtra(Fragment.class.getName()));
         assertEquals(PaymentFragment.Mode.OnlyCard.ordinal(), payment.getIntExtra(PaymentFragment.Mode.class.getName(), -1));
+
+        // The view made again (the fragment kept) checks the user's row alone, counted once.
+        FragmentManager fragments = ((FragmentActivity) picker).getSupportFragmentManager();
+        Fragment screen = fragments.getFragments().get(0);
+        fragments.beginTransaction().detach(screen).commitNow();
+        fragments.beginTransaction().attach(screen).commitNow();
+        waitFor(() -> ((RecyclerView) picker.findViewById(R.id.recycler_view)).getChildCount() == 3);
+        assertEquals(NumberFormat.getCurrencyInstance().format(150), text(picker, R.id.view_total));
     }
 
     @Test
@@ -217,13 +235,37 @@ public class PassengerJourneyTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(Fragment.class.getName(), PaymentFragment.class.getName())
                 .putExtras(PaymentFragment.extras(new TravelPackage("1", ESCUNA, new Date(), 150f, null, null, null, null, null, null, null, null, List.of(), null), null, PaymentFragment.Mode.OnlyCard));
-        Activity payment = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Activity payment = screen.get();
         payment.findViewById(R.id.button_pay_with_credit_card).performClick();
         assertEquals(payment.getString(R.string.fill_all_fields), dialogMessage());
 
         typeCard(payment, "4111 1111 1111 1112");
         waitFor(() -> dialogMessage().equals("Número do cartão inválido"));
         assertFalse(payment.isFinishing());
+
+        // Turned while the payment runs: the wait dialog goes with the screen it stood on.
+        typeCard(payment, "4111 1111 1111 1111");
+        Dialog wait = ShadowDialog.getLatestDialog();
+        assertTrue(wait instanceof ProgressDialog && wait.isShowing());
+        screen.recreate();
+        assertFalse(wait.isShowing());
+    }
+
+    @Test
+    public void guideListTakesTheChangedPassengerAndStaysOpen() {
+        login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(Fragment.class.getName(), TravelPackagesFragment.class.getName())
+                .putExtra(TravelPackagesFragment.Mode.class.getName(), TravelPackagesFragment.Mode.Guide.ordinal())
+                .putExtra(Passenger.class.getName(), new Passenger("1", "Ana Souza", null, null));
+        Activity list = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        list.findViewById(R.id.button_change_passenger).performClick();
+        Intent search = shadowOf(list).getNextStartedActivity();
+        // As the passenger search answers when a passenger is picked.
+        shadowOf(list).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra(Passenger.class.getName(), new Passenger("2", "Bruno Souza", null, null)));
+        assertEquals("Bruno Souza", text(list, R.id.text_passenger));
+        assertFalse(list.isFinishing());
     }
 
     @Test
@@ -255,6 +297,43 @@ public class PassengerJourneyTest extends AppTest {
         for (Date date : trip.getDates())
             assertEquals(day.format(date), day.format(trip.getMap().get(date).getDate()));
         assertEquals("Pousada Mar Azul", trip.getMap().get(trip.getDates().get(2)).getHotels().get(0).getName());
+
+        // A stay from December into January: each night and the check-out day, the trip's days counted on.
+        login("B67890", "(11) 98765-4321");
+        MyTrip newYear = await(new MyTripViewModel().getMyTrip()).data;
+        List<String> days = new ArrayList<>();
+        for (Date date : newYear.getDates()) {
+            days.add(day.format(date));
+            assertEquals("Hotel Praia Brava", newYear.getMap().get(date).getHotels().get(0).getName());
+        }
+        assertEquals(List.of("2026-12-30", "2026-12-31", "2027-01-01", "2027-01-02", "2027-01-03"), days);
+    }
+
+    @Test
+    public void myTripOfABookingWithNoDaysYetListsNone() {
+        login("C24680", "(47) 99123-4567");
+        Activity trip = open(MyTripFragment.class);
+        waitFor(() -> trip.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        assertEquals(0, ((RecyclerView) trip.findViewById(R.id.recycler_view_dates)).getChildCount());
+    }
+
+    @Test
+    public void recycledPackageRowsKeepNothingOfTheirFormerPackage() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme_Main);
+        TravelPackage timed = new TravelPackage("1", ESCUNA, new Date(), 150f, null, null, null, null, null, null, new Date(), null, List.of(), null);
+        TravelPackage untimed = new TravelPackage("2", "Trilha", null, null, null, null, null, null, null, null, null, null, List.of(), null);
+        MyTripFragment.ContentFragment.PackagesAdapter day = new MyTripFragment.ContentFragment.PackagesAdapter(context, List.of(timed, untimed));
+        MyTripFragment.ContentFragment.PackagesAdapter.PackageViewHolder row = day.onCreateViewHolder(new FrameLayout(context), 0);
+        day.onBindViewHolder(row, 0);
+        day.onBindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.text_time)).getText().toString());
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.text_show_up_at)).getText().toString());
+
+        TravelPackagesFragment.TravelPackagesAdapter list = new TravelPackagesFragment.TravelPackagesAdapter(List.of(timed, untimed), null);
+        TravelPackagesFragment.TravelPackagesAdapter.TravelPackageViewHolder listRow = list.onCreateViewHolder(new FrameLayout(context), 0);
+        list.onBindViewHolder(listRow, 0);
+        list.onBindViewHolder(listRow, 1);
+        assertEquals("", ((TextView) listRow.itemView.findViewById(R.id.text_price)).getText().toString());
     }
 
     // Helpers

@@ -179,6 +179,9 @@ public class PassengerScreensTest extends AppTest {
         assertEquals(0, shadowOf(notifications).size());
         service.onMessageReceived(new RemoteMessage("guide", null, new RemoteMessage.Notification("Aviso", "Saída às 9h")));
         assertEquals("Saída às 9h", shadowOf(shadowOf(notifications).getNotification(0)).getContentText());
+        // Tapping it opens the app.
+        Intent tapped = shadowOf(shadowOf(notifications).getNotification(0).contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tapped.getComponent().getClassName());
 
         service.onNewToken("renewed-token");
         waitFor(() -> server.devices(ANA).equals(Set.of("renewed-token")));

@@ -96,7 +96,8 @@ class MessageService : FirebaseMessagingService() {
                 this,
                 0,
                 notificationIntent,
-                PendingIntent.FLAG_ONE_SHOT
+                // From Android 12 on, a PendingIntent must say whether it is mutable.
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
         }
 
@@ -116,6 +117,7 @@ class MessageService : FirebaseMessagingService() {
             .setPriority(NotificationCompat.PRIORITY_MAX)
             .setDefaults(Notification.DEFAULT_ALL)
             .setSound(notificationSound)
+            .setContentIntent(setupNotificationIntent())
 
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager?
 

@@ -10,6 +10,7 @@ import net.zalbeto.android.santa.model.Authentication;
 import net.zalbeto.android.santa.passenger.view.menu.MenuFragment;
 import net.zalbeto.android.santa.repository.MeRepository;
 import net.zalbeto.android.santa.repository.request.MeRequest;
+import net.zalbeto.android.santa.repository.retrofit.ApiError;
 import net.zalbeto.android.utils.Model;
 
 public class MenuViewModel extends MenuFragment.ViewModel {
@@ -25,7 +26,7 @@ public class MenuViewModel extends MenuFragment.ViewModel {
     public LiveData<Model<Void>> onLogOut() {
         MediatorLiveData<Model<Void>> mediatorLiveData = new MediatorLiveData<>();
         // Logout first removes this device's push token on the server. Nothing is emitted until
-        // the instance ID is available and the delete request answers.
+        // the delete request answers, or the instance ID lookup fails.
         FirebaseInstanceId.getInstance()
                 .getInstanceId()
                 .addOnSuccessListener(instanceIdResult -> {
@@ -40,7 +41,8 @@ public class MenuViewModel extends MenuFragment.ViewModel {
                                 mediatorLiveData.postValue(Model.success());
                             else mediatorLiveData.postValue(Model.error(voidModel.apiError));
                     });
-                });
+                })
+                .addOnFailureListener(e -> mediatorLiveData.postValue(Model.error(new ApiError(-1, e.getMessage(), null))));
         return mediatorLiveData;
     }
 }

@@ -82,11 +82,14 @@ public class MyTripViewModel extends MyTripFragment.Viewmodel {
                         endDate = Calendar.getInstance();
                         endDate.setTime(hotel.endDate);
 
-                        // Days are compared by day of year. Nights are filled only when check-in
-                        // comes before check-out in that order; otherwise only the checkout day
-                        // gets the hotel.
+                        // Days are compared by day of year, the check-out's counted on past the
+                        // length of each year the stay crosses. Nights are filled only when
+                        // check-in comes before check-out in that order; otherwise only the
+                        // checkout day gets the hotel.
                         int s = startDate.get(Calendar.DAY_OF_YEAR);
                         int e = endDate.get(Calendar.DAY_OF_YEAR);
+                        for (int y = startDate.get(Calendar.YEAR); y < endDate.get(Calendar.YEAR); y++)
+                            e += new GregorianCalendar(y, Calendar.DECEMBER, 31).get(Calendar.DAY_OF_YEAR);
 
                         // preenchendo os dias da estadia, exceto o dia do check out
 
@@ -96,8 +99,10 @@ public class MyTripViewModel extends MyTripFragment.Viewmodel {
                             int diff = e - s;
 
                             for (int j=0; j<diff; j++){
-                                // Reuses the check-in calendar, so the time of day comes from
-                                // hotel.startDate.
+                                // Resets the check-in calendar, so the time of day comes from
+                                // hotel.startDate and a day past the year's end rolls into the
+                                // next year.
+                                startDate.setTime(hotel.startDate);
                                 startDate.set(Calendar.DAY_OF_YEAR, s + j);
                                 uniqueDay = addUniqueDate(startDate.getTime(), listDates);
                                 tripDay = mapTripDays.get(uniqueDay);
@@ -129,6 +134,8 @@ public class MyTripViewModel extends MyTripFragment.Viewmodel {
                 dCalEnd.setTime(input.data.endDate);
                 int p = dCal.get(Calendar.DAY_OF_YEAR);
                 int q = dCalEnd.get(Calendar.DAY_OF_YEAR);
+                for (int y = dCal.get(Calendar.YEAR); y < dCalEnd.get(Calendar.YEAR); y++)
+                    q += new GregorianCalendar(y, Calendar.DECEMBER, 31).get(Calendar.DAY_OF_YEAR);
                 int diff = q-p;
                 // Adds every day from trip start up to, but not including, the end day, so days
                 // without events still appear. Example: start day 10, end day 13 adds days 10, 11

@@ -93,8 +93,7 @@ public class AnnouncementsFragment extends Fragment {
                         // A new adapter is built per emission and holds the list as given.
                         recycler_view.setAdapter(new AnnouncementsAdapter(announcements));
 
-                        if (announcements.size() == 0)
-                            text_empty.setVisibility(View.VISIBLE);
+                        text_empty.setVisibility(announcements.size() == 0 ? View.VISIBLE : View.GONE);
                     }
 
                 }

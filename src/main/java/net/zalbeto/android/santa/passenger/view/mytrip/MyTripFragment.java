@@ -90,8 +90,8 @@ public class MyTripFragment extends Fragment {
                 if (model == null) return;
                 if(Model.isSuccess(model)){
                     final MyTrip data = model.data;
-                    // Missing data or dates leaves the date list empty and shows no error.
-                    if (data == null || data.getDates() == null) return;
+                    // Missing data, or no dates, leaves the date list empty and shows no error.
+                    if (data == null || data.getDates() == null || data.getDates().isEmpty()) return;
                     // Creating the adapter already fires the listener for the first date, so the
                     // header and that day's content appear without a tap.
                     recycler_view_dates.setAdapter(
@@ -399,13 +399,13 @@ public class MyTripFragment extends Fragment {
                     String text = String.format("Horário do serviço: %s",
                         DateFormat.getTimeInstance().format(travelPackage.getDate()));
                     holder.text_time.setText(text);
-                }
+                } else holder.text_time.setText(null);
                 
                 if(travelPackage.getShowUpAt() != null) {
                     String text = String.format("Horário de apresentação: %s",
                         DateFormat.getTimeInstance().format(travelPackage.getShowUpAt()));
                     holder.text_show_up_at.setText(text);
-                }
+                } else holder.text_show_up_at.setText(null);
                 
                 List<String> passengers = travelPackage.getPassengers();
                 if(passengers == null || passengers.isEmpty()){

@@ -190,7 +190,9 @@ class PackagePaxesPickerFragment : Fragment() {
                         requireView().findViewById<RecyclerView>(R.id.recycler_view).apply {
                             layoutManager = LinearLayoutManager(context)
                             // Each success emission builds a new adapter, so every row re-binds
-                            // and the user's row is checked again.
+                            // and the user's row is checked again; the old checks are dropped
+                            // with the old rows.
+                            checkedPaxes.clear()
                             adapter = this@PackagePaxesPickerFragment.Adapter(me = it)
                         }
 
