@@ -68,7 +68,7 @@ public class SharedCallsTest extends AppTest {
     @Test
     public void guidePositionReachesPassengerMap() {
         String guideToken = guide();
-        passenger("(48) 99911-2233");
+        login("(48) 99911-2233");
         assertError(404, "O guia ainda não compartilhou a localização", await(new MapsViewModel().getGuidePosition()));
 
         GuideLocation sent = new GuideLocation(null, null, null, null, -27.5954, -48.548, null);
@@ -173,7 +173,7 @@ public class SharedCallsTest extends AppTest {
 
     @Test
     public void passengerPaysForPartOfTheGroup() {
-        passenger("(48) 99911-2233");
+        login("(48) 99911-2233");
         TravelPackage pkg = new TravelPackage("3", "Beto Carrero World", days(3), 320f, null, null, null, null,
                 null, null, null, null, Collections.emptyList(), null);
         String validity = "12/" + (LocalDate.now().getYear() % 100 + 2);
@@ -183,11 +183,11 @@ public class SharedCallsTest extends AppTest {
         assertEquals("Número do cartão inválido", await(payment.sendPayment(pkg, bad, group)).apiError.getDisplayMessage());
         assertTrue(Model.isSuccess(await(payment.sendPayment(pkg, card(validity, "4111 1111 1111 1111"), group))));
 
-        passenger("(48) 99933-4455");
+        login("(48) 99933-4455");
         TripsRequest.Event bought = Arrays.stream(await(TripsRepository.getTrip()).data.events)
                 .filter(e -> e.name.equals("Beto Carrero World")).findFirst().get();
         assertEquals(Arrays.asList("Ana Souza", "Clara Souza"), bought.passengers);
-        passenger("(48) 99922-3344");
+        login("(48) 99922-3344");
         assertTrue(Arrays.stream(await(TripsRepository.getTrip()).data.events).noneMatch(e -> e.name.equals("Beto Carrero World")));
     }
 
@@ -216,10 +216,6 @@ public class SharedCallsTest extends AppTest {
         Model<Authentication> auth = await(LoginRepository.onGuideLogin(guideLogin("guia123")));
         AuthenticationLiveData.setToken(auth);
         return auth.data.getToken();
-    }
-
-    private static void passenger(String phone) {
-        AuthenticationLiveData.setToken(await(LoginRepository.onLogin(new Login("A", "12345", null, null, phone, null, null, null))));
     }
 
     private static List<TripEvent> tripOf(String locator) throws Exception {

@@ -87,9 +87,7 @@ public class MyTripViewModel extends MyTripFragment.Viewmodel {
                         // check-in comes before check-out in that order; otherwise only the
                         // checkout day gets the hotel.
                         int s = startDate.get(Calendar.DAY_OF_YEAR);
-                        int e = endDate.get(Calendar.DAY_OF_YEAR);
-                        for (int y = startDate.get(Calendar.YEAR); y < endDate.get(Calendar.YEAR); y++)
-                            e += new GregorianCalendar(y, Calendar.DECEMBER, 31).get(Calendar.DAY_OF_YEAR);
+                        int e = dayOfYearFrom(startDate, endDate);
 
                         // preenchendo os dias da estadia, exceto o dia do check out
 
@@ -133,9 +131,7 @@ public class MyTripViewModel extends MyTripFragment.Viewmodel {
                 Calendar dCalEnd = new GregorianCalendar();
                 dCalEnd.setTime(input.data.endDate);
                 int p = dCal.get(Calendar.DAY_OF_YEAR);
-                int q = dCalEnd.get(Calendar.DAY_OF_YEAR);
-                for (int y = dCal.get(Calendar.YEAR); y < dCalEnd.get(Calendar.YEAR); y++)
-                    q += new GregorianCalendar(y, Calendar.DECEMBER, 31).get(Calendar.DAY_OF_YEAR);
+                int q = dayOfYearFrom(dCal, dCalEnd);
                 int diff = q-p;
                 // Adds every day from trip start up to, but not including, the end day, so days
                 // without events still appear. Example: start day 10, end day 13 adds days 10, 11
@@ -158,6 +154,14 @@ public class MyTripViewModel extends MyTripFragment.Viewmodel {
         });
     }
 
+
+    // The end's day of the year, counted on past the length of each year from the start's year
+    private static int dayOfYearFrom(Calendar start, Calendar end) {
+        int day = end.get(Calendar.DAY_OF_YEAR);
+        for (int y = start.get(Calendar.YEAR); y < end.get(Calendar.YEAR); y++)
+            day += new GregorianCalendar(y, Calendar.DECEMBER, 31).get(Calendar.DAY_OF_YEAR);
+        return day;
+    }
 
     // Returns the date already in the list that falls on the same day, or adds and returns the given one
     private static Date addUniqueDate(Date date, List<Date> dates){
