@@ -30,14 +30,14 @@ public interface AnnouncementsRequest {
         public Passenger to;
     }
 
-         /**
-          * Body for both postAnnouncement and editAnnouncement. users goes out as a JSON array of
-          * ints.
-          */
-         class PostAnnouncementJSON {
-             public String text;
-             public int[] users;
-         }
+    /**
+     * Body for both postAnnouncement and editAnnouncement. users goes out as a JSON array of
+     * ints.
+     */
+    class PostAnnouncementJSON {
+        public String text;
+        public int[] users;
+    }
 
     //******************************************************************************************
     //

@@ -29,11 +29,11 @@ public interface CheckInsRequest {
     Call<List<CheckIn>> getCheckIn(@Header("Authorization") String token, @Path("id") int id );
 
 
-         /**
-          * Sends the whole check-in list for one appointment in a single PUT. It uses the same
-          * path that getCheckIn reads.
-          */
-         @PUT("v1/guide/appointments/{id}/checkin")
-         Call<Void> putCheckIns(@Header("Authorization") String token, @Path("id") int id, @Body List<CheckIn> list);
+    /**
+     * Sends the whole check-in list for one appointment in a single PUT. It uses the same
+     * path that getCheckIn reads.
+     */
+    @PUT("v1/guide/appointments/{id}/checkin")
+    Call<Void> putCheckIns(@Header("Authorization") String token, @Path("id") int id, @Body List<CheckIn> list);
          
 }

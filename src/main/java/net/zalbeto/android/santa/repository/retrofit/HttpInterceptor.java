@@ -26,10 +26,10 @@ public class HttpInterceptor implements Interceptor {
         Request request = chain.request();
         Log.i(TAG_REQUEST, String.format("%s: %s", request.method(), request.url().toString()));
 
-         // Request bodies may carry passwords and card data, so only their size is logged
-         String jsonRequestBody = bodyToString(request);
-         if (jsonRequestBody != null)
-             Log.i(TAG_REQUEST, String.format("Body: %d chars", jsonRequestBody.length()));
+        // Request bodies may carry passwords and card data, so only their size is logged
+        String jsonRequestBody = bodyToString(request);
+        if (jsonRequestBody != null)
+            Log.i(TAG_REQUEST, String.format("Body: %d chars", jsonRequestBody.length()));
 
         // The same rewritten request is both logged and sent, so the logged headers match what
         // goes out.

@@ -15,24 +15,24 @@ import net.zalbeto.android.santa.passenger.R;
  * Second pager page. Item clicks go to the listener handed in by MenuFragment.
  */
 public class MenuMoreFragment extends Fragment {
-            private View.OnClickListener onClickListener;
+    private View.OnClickListener onClickListener;
 
-            public void setOnClickListener(View.OnClickListener onClickListener) {
-                this.onClickListener = onClickListener;
-            }
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
 
-            @Override
-            public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-                return inflater.inflate(R.layout.fragment_menu_more, container, false);
-            }
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_menu_more, container, false);
+    }
 
-            @Override
-            public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-                super.onViewCreated(view, savedInstanceState);
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
-                view.findViewById(R.id.view_notifications).setOnClickListener(onClickListener);
-                view.findViewById(R.id.view_faq).setOnClickListener(onClickListener);
-                view.findViewById(R.id.view_profile).setOnClickListener(onClickListener);
-                view.findViewById(R.id.view_logout).setOnClickListener(onClickListener);
-            }
-        }
+        view.findViewById(R.id.view_notifications).setOnClickListener(onClickListener);
+        view.findViewById(R.id.view_faq).setOnClickListener(onClickListener);
+        view.findViewById(R.id.view_profile).setOnClickListener(onClickListener);
+        view.findViewById(R.id.view_logout).setOnClickListener(onClickListener);
+    }
+}
