@@ -5,7 +5,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.util.Calendar
 
 import net.zalbeto.android.santa.model.TravelPackage
-import net.zalbeto.android.santa.model.invalidToCalendar
+import net.zalbeto.android.santa.model.toCalendar
 
 object DialogHelper {
 
@@ -19,8 +19,8 @@ object DialogHelper {
         )
         val disabledDays = arrayListOf<Calendar>()
         travelPackage.invalidDates.forEach {
-            var startDate = it.component1().invalidToCalendar()
-            val endDate = it.component2().invalidToCalendar()
+            var startDate = it.startDate.toCalendar()
+            val endDate = it.endDate.toCalendar()
             // Both ends of a range are disabled, e.g. the 10th to the 12th disables 10, 11 and 12.
             // If the start is after the end, only the end is disabled.
             while (startDate < endDate) {

@@ -34,7 +34,7 @@ public class FormatHelper {
   /**
    * This date-only pattern is the fallback in getDate and the output of formatForServiceBuy.
    */
-  private final static SimpleDateFormat serverDateFormat2 = new SimpleDateFormat("yyyy-MM-dd");
+  private final static SimpleDateFormat serverDayFormat = new SimpleDateFormat("yyyy-MM-dd");
   private final static SimpleDateFormat viewDateFormat = new SimpleDateFormat("dd/MM/yyyy");
   private final static SimpleDateFormat viewDateHourFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm");
   private final static SimpleDateFormat monthFullAndYearDateFormat = new SimpleDateFormat("MMMM yyyy");
@@ -81,9 +81,9 @@ public class FormatHelper {
     switch (style) {
       case STYLE_LONG:
         try {
-          Date date1 = serverDateFormat.parse(date);
+          Date parsed = serverDateFormat.parse(date);
           // The long style follows the device default locale.
-          return DateFormat.getDateInstance(DateFormat.LONG).format(date1);
+          return DateFormat.getDateInstance(DateFormat.LONG).format(parsed);
         } catch (ParseException e) {
           e.printStackTrace();
         }
@@ -143,20 +143,20 @@ public class FormatHelper {
   public static Date getDate(String date) {
     // Tries the full timestamp first and then the date-only pattern. Returns null if the input is
     // null or neither pattern matches; each failed attempt prints a stack trace.
-    Date date1 = null;
+    Date parsed = null;
     if (date != null) {
       try {
         return serverDateFormat.parse(date);
       } catch (ParseException e) {
         e.printStackTrace();
         try {
-          date1 = serverDateFormat2.parse(date);
+          parsed = serverDayFormat.parse(date);
         } catch (ParseException e1) {
           e1.printStackTrace();
         }
       }
     }
-    return date1;
+    return parsed;
   }
 
   /**
@@ -181,11 +181,11 @@ public class FormatHelper {
    * @return valor formatado com o Brazilian Locale.
    */
   public static String currency(Float value) {
-    Locale mLocale = new Locale("pt", "BR");
+    Locale locale = new Locale("pt", "BR");
 
     // Uses the pt-BR real symbol, with a dot for thousands and a comma for decimals, so 1234.5
     // shows as 1.234,50.
-    return value != null ? NumberFormat.getCurrencyInstance(mLocale).format(value) : null;
+    return value != null ? NumberFormat.getCurrencyInstance(locale).format(value) : null;
   }
 
   /**
@@ -209,7 +209,7 @@ public class FormatHelper {
    */
   public static String formatForServiceBuy(Date date) {
     // Writes only the day part as yyyy-MM-dd and drops the time of day.
-    return serverDateFormat2.format(date);
+    return serverDayFormat.format(date);
   }
 
 

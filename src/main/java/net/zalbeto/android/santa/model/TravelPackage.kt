@@ -29,11 +29,11 @@ data class TravelPackage(
      * moment.
      */
     fun setDate(calendar: Calendar) {
-        val calendar2 = Calendar.getInstance();
-        calendar2.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH))
-        calendar2.set(Calendar.MONTH, calendar.get(Calendar.MONTH))
-        calendar2.set(Calendar.YEAR, calendar.get(Calendar.YEAR))
-        this.date = calendar2.time
+        val newDate = Calendar.getInstance()
+        newDate.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH))
+        newDate.set(Calendar.MONTH, calendar.get(Calendar.MONTH))
+        newDate.set(Calendar.YEAR, calendar.get(Calendar.YEAR))
+        this.date = newDate.time
 
     }
 
@@ -44,7 +44,7 @@ data class TravelPackage(
      */
     fun getNextAvailableDate(): Calendar {
         var finalDate = Calendar.getInstance()
-        var dateIsValid = false;
+        var dateIsValid = false
         do {
             val nextDate = validateDate(finalDate)
             dateIsValid = nextDate == null
@@ -62,13 +62,13 @@ data class TravelPackage(
      */
     private fun validateDate(calendar: Calendar): Calendar? {
         this.invalidDates.forEach {
-            val endDate = it.endDate.invalidToCalendar()
-            val startDate = it.startDate.invalidToCalendar()
+            val endDate = it.endDate.toCalendar()
+            val startDate = it.startDate.toCalendar()
             if (calendar >= startDate && calendar <= endDate) {
-                val calendar = Calendar.getInstance()
-                calendar.time = endDate.time
-                calendar.add(Calendar.DAY_OF_MONTH, 1)
-                return calendar
+                val nextDay = Calendar.getInstance()
+                nextDay.time = endDate.time
+                nextDay.add(Calendar.DAY_OF_MONTH, 1)
+                return nextDay
             }
         }
         return null
@@ -76,7 +76,7 @@ data class TravelPackage(
 
 }
 
-fun Date.invalidToCalendar(): Calendar {
+fun Date.toCalendar(): Calendar {
     val calendar = Calendar.getInstance()
     calendar.time = this
     return calendar

@@ -28,7 +28,7 @@ class NotificationsApi {
         // not stuck on loading and the caller sees no exception.
         try {
             ApiClient.getClient().create(MessagesRequest::class.java)
-                .getPassengers(AuthenticationLiveData.getToken()).enqueue(object : Callback<List<Message>> {
+                .getMessages(AuthenticationLiveData.getToken()).enqueue(object : Callback<List<Message>> {
                     override fun onResponse(
                         call: Call<List<Message>>,
                         response: Response<List<Message>>

@@ -159,7 +159,7 @@ public class PaymentFragment extends Fragment {
 
             // As with the mode, the host activity must be the Factory or the buttons stay inert.
             if (getActivity() != null && getActivity() instanceof ViewModelProvider.Factory) {
-                final ViewModel mViewModel = ViewModelProviders.of(getActivity(), (ViewModelProvider.Factory) getActivity())
+                final ViewModel viewModel = ViewModelProviders.of(getActivity(), (ViewModelProvider.Factory) getActivity())
                         .get(ViewModel.class);
 
                 button_confirm.setOnClickListener(new View.OnClickListener() {
@@ -170,7 +170,7 @@ public class PaymentFragment extends Fragment {
                             // Dismissed on the first emission, whatever its state. The cash
                             // LiveData is therefore expected to emit only its final result.
                             final ProgressDialog dialog = progressDialog = ProgressDialog.show(getContext(), null, getString(R.string.wait));
-                            LiveData<Model<?>> payCash = mViewModel.onPayCash(travelPackage, passenger);
+                            LiveData<Model<?>> payCash = viewModel.onPayCash(travelPackage, passenger);
 
                             // Each click requests a fresh LiveData and adds a new observer to it.
                             payCash.observe(getViewLifecycleOwner(), new Observer<Model<?>>() {
@@ -224,7 +224,7 @@ public class PaymentFragment extends Fragment {
                         if (!name.isEmpty() && !validity.isEmpty() && !cardNumber.isEmpty() && !cvv.isEmpty() && !document.isEmpty() && !phone.isEmpty()) {
                             final CreditCard creditCard = new CreditCard(name, validity, cardNumber, cvv, document, rg, phone);
 
-                            final LiveData<Model<?>> liveData = mViewModel.onPayCreditCard(travelPackage, passenger, creditCard);
+                            final LiveData<Model<?>> liveData = viewModel.onPayCreditCard(travelPackage, passenger, creditCard);
                             liveData.observe(getViewLifecycleOwner(), new Observer<Model<?>>() {
                                 @Override
                                 public void onChanged(Model<?> model) {

@@ -188,17 +188,17 @@ public class TravelPackageFragment extends Fragment {
 
                     layout_date.setOnClickListener((v) -> {
                         DialogHelper.INSTANCE.openBuyDatePicker(travelPackage,
-                                (DatePickerDialog view1, int year, int monthOfYear, int dayOfMonth) -> {
+                                (DatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth) -> {
                                     // Starts from the current time, so only year, month and day
                                     // come from the picker. The time of day is that of the moment
                                     // of picking.
-                                    Calendar calendar1 = Calendar.getInstance();
-                                    calendar1.set(Calendar.YEAR, year);
-                                    calendar1.set(Calendar.MONTH, monthOfYear);
-                                    calendar1.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                                    Calendar picked = Calendar.getInstance();
+                                    picked.set(Calendar.YEAR, year);
+                                    picked.set(Calendar.MONTH, monthOfYear);
+                                    picked.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                                     // Written back onto the same package object that the buy
                                     // button later passes to onPayPackage.
-                                    travelPackage.setDate(calendar1.getTime());
+                                    travelPackage.setDate(picked.getTime());
                                     text_date_day.setText(FormatHelper.formatTen(dayOfMonth));
                                     // monthOfYear from the picker is zero-based like
                                     // Calendar.MONTH and indexes the same months array.

@@ -50,12 +50,12 @@ public class MainActivity extends AppCompatActivity implements ViewModelProvider
         context.startActivity(intent);
     }
 
-    public static void start(Context contex, Class<? extends Fragment> cls, Bundle args, int theme){
-        Intent intent = new Intent(contex, MainActivity.class);
+    public static void start(Context context, Class<? extends Fragment> cls, Bundle args, int theme){
+        Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra(Fragment.class.getName(),cls.getName());
         intent.putExtras(args);
         intent.putExtra(EXTRA_THEME,theme);
-        contex.startActivity(intent);
+        context.startActivity(intent);
     }
 
     public static void start(Context context, Class<? extends Fragment> cls,  int theme){

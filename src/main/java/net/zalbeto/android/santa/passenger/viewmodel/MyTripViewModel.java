@@ -86,22 +86,22 @@ public class MyTripViewModel extends MyTripFragment.Viewmodel {
                         // length of each year the stay crosses. Nights are filled only when
                         // check-in comes before check-out in that order; otherwise only the
                         // checkout day gets the hotel.
-                        int s = startDate.get(Calendar.DAY_OF_YEAR);
-                        int e = dayOfYearFrom(startDate, endDate);
+                        int checkInDay = startDate.get(Calendar.DAY_OF_YEAR);
+                        int checkOutDay = dayOfYearFrom(startDate, endDate);
 
                         // preenchendo os dias da estadia, exceto o dia do check out
 
-                        if (s<e){
+                        if (checkInDay<checkOutDay){
                             // Example: check-in on day 100 and check-out on day 103 gives diff 3,
                             // so nights on days 100, 101 and 102. Day 103 is added below.
-                            int diff = e - s;
+                            int diff = checkOutDay - checkInDay;
 
                             for (int j=0; j<diff; j++){
                                 // Resets the check-in calendar, so the time of day comes from
                                 // hotel.startDate and a day past the year's end rolls into the
                                 // next year.
                                 startDate.setTime(hotel.startDate);
-                                startDate.set(Calendar.DAY_OF_YEAR, s + j);
+                                startDate.set(Calendar.DAY_OF_YEAR, checkInDay + j);
                                 uniqueDay = addUniqueDate(startDate.getTime(), listDates);
                                 tripDay = mapTripDays.get(uniqueDay);
                                 if (tripDay==null){
@@ -124,25 +124,25 @@ public class MyTripViewModel extends MyTripFragment.Viewmodel {
 
                 // Trip Days
 
-                Calendar dCal = new GregorianCalendar();
+                Calendar dayCalendar = new GregorianCalendar();
                 // The trip's startDate and endDate must be non-null, because Calendar.setTime
                 // throws on null.
-                dCal.setTime(input.data.startDate);
-                Calendar dCalEnd = new GregorianCalendar();
-                dCalEnd.setTime(input.data.endDate);
-                int p = dCal.get(Calendar.DAY_OF_YEAR);
-                int q = dayOfYearFrom(dCal, dCalEnd);
-                int diff = q-p;
+                dayCalendar.setTime(input.data.startDate);
+                Calendar endCalendar = new GregorianCalendar();
+                endCalendar.setTime(input.data.endDate);
+                int startDay = dayCalendar.get(Calendar.DAY_OF_YEAR);
+                int endDay = dayOfYearFrom(dayCalendar, endCalendar);
+                int diff = endDay-startDay;
                 // Adds every day from trip start up to, but not including, the end day, so days
                 // without events still appear. Example: start day 10, end day 13 adds days 10, 11
                 // and 12. Those days get no map entry unless something else falls on them.
                 for (int i=0; i<diff; i++){
                     // A fresh calendar each pass adds offset i to the start day instead of
                     // accumulating offsets.
-                    dCal = new GregorianCalendar();
-                    dCal.setTime(input.data.startDate);
-                    dCal.set(Calendar.DAY_OF_YEAR, dCal.get(Calendar.DAY_OF_YEAR) + i);
-                    addUniqueDate(dCal.getTime(), listDates);
+                    dayCalendar = new GregorianCalendar();
+                    dayCalendar.setTime(input.data.startDate);
+                    dayCalendar.set(Calendar.DAY_OF_YEAR, dayCalendar.get(Calendar.DAY_OF_YEAR) + i);
+                    addUniqueDate(dayCalendar.getTime(), listDates);
                 }
 
                 // One Date per day, so chronological order is also day order.
@@ -167,11 +167,11 @@ public class MyTripViewModel extends MyTripFragment.Viewmodel {
     private static Date addUniqueDate(Date date, List<Date> dates){
         // Linear scan that formats every stored date, so each call costs one pass over the list.
         boolean contains = false;
-        Date u = null;
+        Date sameDay = null;
         final String dateFormat = FormatHelper.format(date, FormatHelper.Type.view);
-        for (Date ud : dates)
-            if (dateFormat.equals(FormatHelper.format(ud, FormatHelper.Type.view))){
-                u = ud;
+        for (Date listedDate : dates)
+            if (dateFormat.equals(FormatHelper.format(listedDate, FormatHelper.Type.view))){
+                sameDay = listedDate;
                 contains = true;
                 break;
             }
@@ -179,7 +179,7 @@ public class MyTripViewModel extends MyTripFragment.Viewmodel {
             dates.add(date);
             return date;
         }
-        return u;
+        return sameDay;
     }
 
 }

@@ -24,6 +24,6 @@ public interface MessagesRequest {
     // Messages
     //------------------------------------
     @GET("v1/guide/messages")
-    Call<List<Message>> getPassengers( @Header("Authorization") String token );
+    Call<List<Message>> getMessages( @Header("Authorization") String token );
 
 }

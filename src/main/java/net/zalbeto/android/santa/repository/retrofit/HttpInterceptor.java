@@ -33,7 +33,7 @@ public class HttpInterceptor implements Interceptor {
 
         // The same rewritten request is both logged and sent, so the logged headers match what
         // goes out.
-        Request jsonRequest = newBuilder(request);
+        Request jsonRequest = withJsonContentType(request);
         // The auth token is left out of the logged headers
         Log.i(TAG_REQUEST, String.format("%s: %s", HEADERS,
                 jsonRequest.headers().newBuilder().removeAll("Authorization").build().toString()));
@@ -53,7 +53,7 @@ public class HttpInterceptor implements Interceptor {
         return response.newBuilder().body(copy).build();
     }
 
-    private static Request newBuilder(Request request) {
+    private static Request withJsonContentType(Request request) {
         Request.Builder builder = request.newBuilder();
         // header() replaces any existing Content-Type rather than adding a second one. This
         // applies even to GET requests with no body.

@@ -156,15 +156,15 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
                     // Invalid guide data skips only the map update; the text fields below are
                     // still refreshed.
                     if (isValidGuideData(guidePosition)) {
-                        LatLng mpl = new LatLng(guidePosition.getLatitude(), guidePosition.getLongitude());
-                        mMap.addMarker(new MarkerOptions().position(mpl).title(getString(R.string.guide_position)));
+                        LatLng latLng = new LatLng(guidePosition.getLatitude(), guidePosition.getLongitude());
+                        mMap.addMarker(new MarkerOptions().position(latLng).title(getString(R.string.guide_position)));
                         // The camera jumps to the marker at once, then zooms in with an animation
                         // after 700 ms.
-                        mMap.moveCamera(CameraUpdateFactory.newLatLng(mpl));
+                        mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
 
                         // Handler() binds to this thread's looper, the main thread where LiveData
                         // delivers updates.
-                        new Handler().postDelayed(() -> mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(mpl, 15.0f)), 700);
+                        new Handler().postDelayed(() -> mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15.0f)), 700);
                     }
                     // A success without updatedAt shows the no-update message instead of the
                     // generic excuse.

@@ -209,17 +209,17 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
                                             .get(ViewModel.class)
                                             .onLogOut()
                                             .observe(this, model -> {
-                                                Activity activity1 = getActivity();
-                                                if (activity1 != null && !activity1.isFinishing()) {
+                                                Activity currentActivity = getActivity();
+                                                if (currentActivity != null && !currentActivity.isFinishing()) {
 
                                                     progressDialog.dismiss();
                                                     // Cleanup order: clear the stored token, reset
                                                     // notifications to enabled, cancel all shown
                                                     // notifications, then finish.
-                                                    new PreferencesHelper(activity1).saveToken(null);
-                                                    new PreferencesHelper(activity1).saveNotificationsStatus(true);
-                                                    ((NotificationManager)activity1.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
-                                                    activity1.finish();
+                                                    new PreferencesHelper(currentActivity).saveToken(null);
+                                                    new PreferencesHelper(currentActivity).saveNotificationsStatus(true);
+                                                    ((NotificationManager)currentActivity.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+                                                    currentActivity.finish();
                                                 }
                                             });
                             })

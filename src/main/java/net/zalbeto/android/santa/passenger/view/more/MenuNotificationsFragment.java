@@ -42,7 +42,7 @@ public class MenuNotificationsFragment extends Fragment {
         ButterKnife.bind(this, view);
 
         // Leaving through the toolbar discards any unsaved checkbox change.
-        toolbar.setNavigationOnClickListener(view1 -> {
+        toolbar.setNavigationOnClickListener(v -> {
             if (getActivity() != null) getActivity().finish();
         });
 
@@ -50,7 +50,7 @@ public class MenuNotificationsFragment extends Fragment {
         // logout reset.
         checkbox_notifications_via_app.setChecked(new PreferencesHelper(requireContext()).getNotificationsStatus());
         // The whole row toggles the checkbox. The change stays local until save.
-        view_notifications_via_app.setOnClickListener(view1 -> {
+        view_notifications_via_app.setOnClickListener(v -> {
             final boolean isChecked = !checkbox_notifications_via_app.isChecked();
             checkbox_notifications_via_app.setChecked(isChecked);
         });
@@ -65,12 +65,12 @@ public class MenuNotificationsFragment extends Fragment {
         FirebaseInstanceId.getInstance()
                 .getInstanceId()
                 .addOnSuccessListener(result -> {
-                    final MeRequest.DeviceJSON paramDev = new MeRequest.DeviceJSON();
-                    paramDev.platform = "android";
-                    paramDev.token = result.getToken();
+                    final MeRequest.DeviceJSON device = new MeRequest.DeviceJSON();
+                    device.platform = "android";
+                    device.token = result.getToken();
                     // Checked registers the device. Unchecked removes it.
-                    if (isCheck) MeRepository.onRegisterDevice(paramDev);
-                    else MeRepository.onDeleteDevice(paramDev);
+                    if (isCheck) MeRepository.onRegisterDevice(device);
+                    else MeRepository.onDeleteDevice(device);
                 });
         // Finishes without waiting for the token callback. The callback uses only
         // captured values, not the fragment.
