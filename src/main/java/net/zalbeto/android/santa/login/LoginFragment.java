@@ -127,7 +127,7 @@ public class LoginFragment extends Fragment {
                 if (Model.isSuccess(authenticationModel)) {
                     Intent authenticationData = new Intent();
                     if(authenticationModel.data != null)
-                        authenticationData.putExtra("token", ((Authentication)authenticationModel.data).getToken());
+                        authenticationData.putExtra("token", authenticationModel.data.getToken());
                     getActivity().setResult(Activity.RESULT_OK, authenticationData);
                     getActivity().finish();
                 } else if (authenticationModel != null) {

@@ -67,16 +67,16 @@ public abstract class AbsMenuActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_abs_menu);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        button_menu = (ImageButton) findViewById(R.id.button_menu);
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        toolbar = findViewById(R.id.toolbar);
+        button_menu = findViewById(R.id.button_menu);
+        viewPager = findViewById(R.id.view_pager);
 
         button_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Goes to the second page. The first page hides this button, so it is never
                 // pressed there.
-                viewPager.setCurrentItem(MenuPage.values()[1].ordinal());
+                viewPager.setCurrentItem(MenuPage.second.ordinal());
             }
         });
         // The toolbar is updated only once scrolling stops, so it does not flicker while dragging
@@ -128,7 +128,7 @@ public abstract class AbsMenuActivity extends AppCompatActivity {
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    viewPager.setCurrentItem(0);
+                    viewPager.setCurrentItem(MenuPage.first.ordinal());
                 }
             });
             button_menu.setVisibility(View.GONE);
@@ -139,8 +139,8 @@ public abstract class AbsMenuActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back from the second page returns to the first page. The activity closes only from the
         // first page.
-        if (viewPager.getCurrentItem() != MenuPage.values()[0].ordinal()){
-            viewPager.setCurrentItem(MenuPage.values()[0].ordinal());
+        if (viewPager.getCurrentItem() != MenuPage.first.ordinal()){
+            viewPager.setCurrentItem(MenuPage.first.ordinal());
         }else{
             super.onBackPressed();
         }

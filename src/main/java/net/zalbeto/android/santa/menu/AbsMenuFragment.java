@@ -94,9 +94,9 @@ public abstract class AbsMenuFragment extends Fragment implements OnClickListene
                 super(itemView);
                 // listitem_menu_item must contain views with these ids and types, or binding
                 // fails.
-                cardView = (CardView) itemView.findViewById(R.id.cardview);
-                imageView = (ImageView) itemView.findViewById(R.id.imageview);
-                textView = (TextView) itemView.findViewById(R.id.textview);
+                cardView = itemView.findViewById(R.id.cardview);
+                imageView = itemView.findViewById(R.id.imageview);
+                textView = itemView.findViewById(R.id.textview);
             }
         }
     }

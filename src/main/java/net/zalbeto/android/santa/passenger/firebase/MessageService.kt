@@ -49,9 +49,7 @@ class MessageService : FirebaseMessagingService() {
 
         // The update is sent only when the instance ID lookup succeeds; if it fails, the server
         // keeps the old token.
-        val instance = FirebaseInstanceId.getInstance()
-        val task = instance.instanceId
-        task.addOnSuccessListener { instanceIdResult ->
+        FirebaseInstanceId.getInstance().instanceId.addOnSuccessListener { instanceIdResult ->
             val request = MeRequest.DeviceJSON()
 
             request.platform = "android"
@@ -84,7 +82,6 @@ class MessageService : FirebaseMessagingService() {
      *
      */
     private fun setupNotificationIntent(): PendingIntent? {
-        val applicationContext = this.applicationContext
         val notificationIntent: Intent? = applicationContext
             .packageManager
             .getLaunchIntentForPackage(packageName)

@@ -24,7 +24,7 @@ public class LoginViewModel extends LoginFragment.ViewModel {
         final MediatorLiveData<Model<Authentication>> mediatorLiveData = new MediatorLiveData<>();
         // A failed login is forwarded at once. A successful one is held back until device
         // registration answers.
-        mediatorLiveData.addSource(AuthenticationLiveData.getInstance().onLogin(login), (Observer<Model<Authentication>>) response -> {
+        mediatorLiveData.addSource(AuthenticationLiveData.getInstance().onLogin(login), response -> {
             if (response!=null) {
                 if (Model.isSuccess(response)){
                     // Only a success listener is attached. The mediator emits nothing for a
@@ -36,7 +36,7 @@ public class LoginViewModel extends LoginFragment.ViewModel {
                                 deviceJSON.token = instanceIdResult.getToken();
                                 // The registration outcome is not inspected. The original login
                                 // response is posted either way. postValue works from any thread.
-                                mediatorLiveData.addSource(MeRepository.onRegisterDevice(deviceJSON), (Observer<Model<?>>) response1 -> mediatorLiveData.postValue(response));
+                                mediatorLiveData.addSource(MeRepository.onRegisterDevice(deviceJSON), registration -> mediatorLiveData.postValue(response));
                             });
                 } else mediatorLiveData.postValue(response);
             }

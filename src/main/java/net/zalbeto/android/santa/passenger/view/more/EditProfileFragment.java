@@ -116,9 +116,8 @@ public class EditProfileFragment extends Fragment {
                                 };
                                 // The picker always opens on today's date, not on
                                 // the shown birthdate.
-                                final Date date = new Date();
                                 Calendar date_set_calendar = new GregorianCalendar();
-                                date_set_calendar.setTime(date);
+                                date_set_calendar.setTime(new Date());
                                 if(getContext() != null)
                                     new DatePickerDialog(getContext(), dateSetListener,
                                             date_set_calendar.get(Calendar.YEAR),

@@ -169,17 +169,17 @@ class PackagePaxesPickerFragment : Fragment() {
 
                 // Loading
                 if (Model.isLoading(model)) {
-                    (requireView().findViewById<CardView>(R.id.card_view_content)).visibility = View.GONE
-                    (requireView().findViewById<ProgressBar>(R.id.progress_bar)).visibility = View.VISIBLE
+                    requireView().findViewById<CardView>(R.id.card_view_content).visibility = View.GONE
+                    requireView().findViewById<ProgressBar>(R.id.progress_bar).visibility = View.VISIBLE
                 } else {
-                    (requireView().findViewById<CardView>(R.id.card_view_content)).visibility = View.VISIBLE
-                    (requireView().findViewById<ProgressBar>(R.id.progress_bar)).visibility = View.GONE
+                    requireView().findViewById<CardView>(R.id.card_view_content).visibility = View.VISIBLE
+                    requireView().findViewById<ProgressBar>(R.id.progress_bar).visibility = View.GONE
                 }
 
                 // Error
                 if (Model.isError(model)) {
                     AlertHelper.with(context).show(model?.apiError?.message)
-                    (requireView().findViewById<LinearLayout>(R.id.content)).visibility = View.GONE
+                    requireView().findViewById<LinearLayout>(R.id.content).visibility = View.GONE
                 }
 
                 // Success
